@@ -22,8 +22,8 @@ public class SkyblockTracker {
                     // equal to it; an absent or non-GameType server type counts as outside
                     // Skyblock.
                     if(isInSkyblock != event.getServerType()
-                            .filter(ServerType -> ServerType instanceof GameType)
-                            .map(ServerType -> ServerType == GameType.SKYBLOCK)
+                            .filter(serverType -> serverType instanceof GameType)
+                            .map(serverType -> serverType == GameType.SKYBLOCK)
                             .orElse(false))
                         isInSkyblock = !isInSkyblock;
                 }
